@@ -1,0 +1,44 @@
+package com.draroria.cs._2015._03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for SearchTypedPdI_v2. It has the same fields as SearchTypedPdI, and only the root
+ * name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+"userIdentity",
+"searchPdI"
+})
+@XmlRootElement(name = "SearchTypedPdI_v2")
+public class SearchTypedPdIV2 {
+
+// UserIdentity comes first, and null is sent as nil.
+@XmlElement(name = "UserIdentity", nillable = true)
+protected UserIdentityInputDC userIdentity;
+// The element is named SearchPdI, as in the other search requests.
+@XmlElement(name = "SearchPdI", nillable = true)
+protected SearchPdIInputDC searchPdI;
+
+public UserIdentityInputDC getUserIdentity() {
+	return userIdentity;
+}
+
+public void setUserIdentity(UserIdentityInputDC value) {
+	this.userIdentity = value;
+}
+
+public SearchPdIInputDC getSearchPdI() {
+	return searchPdI;
+}
+
+public void setSearchPdI(SearchPdIInputDC value) {
+	this.searchPdI = value;
+}
+
+}
