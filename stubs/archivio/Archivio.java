@@ -9,8 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.ws.Endpoint;
+
+import FileTransfer.UploadPdIOutputDC;
 
 /**
  * Server sostituto dell'archivio remoto: pubblica su localhost, con javax.xml.ws.Endpoint,
@@ -28,6 +31,14 @@ public class Archivio
      * Token rilasciati
      */
     static final Set<String> token = ConcurrentHashMap.newKeySet();
+    /**
+     * PdI caricati: id del PdI e tipo; tutti nello stato STATO
+     */
+    static final Map<Integer, String> pdi = new ConcurrentHashMap<>();
+    static final int STATO = 1;
+    static final String NOME_STATO = "Acquisito";
+    private static final AtomicInteger idpdi = new AtomicInteger();
+    private static final AtomicInteger iddoc = new AtomicInteger(1000);
 
     private final List<Endpoint> servizi = new ArrayList<>();
 
@@ -53,6 +64,23 @@ public class Archivio
         }
         String base = "http://localhost:" + porta + "/knos/wcf/CS/";
         servizi.add(Endpoint.publish(base + "UserAuthentication.svc", new AutenticazioneFinta()));
+        servizi.add(Endpoint.publish(base + "FileTransfer.svc", new FileTransferFinto()));
+    }
+
+    /**
+     * Tiene un PdI sotto i prossimi id di PdI e di documento
+     * @param tipo tipo del PdI
+     * @return gli id e lo stato
+     */
+    static UploadPdIOutputDC conserva(String tipo)
+    {
+        UploadPdIOutputDC esito = new UploadPdIOutputDC();
+        esito.setIdPdI(idpdi.incrementAndGet());
+        esito.setIdDoc(iddoc.incrementAndGet());
+        esito.setIdStatus(STATO);
+        esito.setStatusName(NOME_STATO);
+        pdi.put(esito.getIdPdI(), tipo);
+        return esito;
     }
 
     /**

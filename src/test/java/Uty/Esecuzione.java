@@ -47,6 +47,25 @@ public class Esecuzione
     }
 
     /**
+     * Scrive il file istruzioni, una riga per elemento
+     */
+    public void istruzioni(String... righe) throws IOException
+    {
+        scrivi("pdtdd.txt", String.join("\n", righe) + "\n");
+    }
+
+    /**
+     * Scrive un documento e il suo xml
+     * @return il record di istruzioni per il documento
+     */
+    public String documento(String nome, String xml) throws IOException
+    {
+        scrivi(nome, "contenuto di " + nome);
+        scrivi(nome + ".xml", xml);
+        return String.format("%-100s%-100s%-100s", nome, nome + ".xml", "N");
+    }
+
+    /**
      * Esegue il main del programma con utente e password dati e la directory di lavoro
      * @return quanto il programma ha scritto
      */

@@ -1,0 +1,44 @@
+package FileTransfer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseOutputDataContract", namespace = "http://www.draroria.com/CS/2015/03", propOrder = {
+    "serviceInfo"
+})
+@XmlSeeAlso({
+    DownloadACCOutputDC.class,
+    DownloadACCOutputDCV2.class,
+    DownloadFileOutputDC.class,
+    DownloadFileOutputDCV2.class,
+    RettificaPdIOutputDC.class,
+    RettificaPdIOutputDCV2.class,
+    UploadPdIOutputDC.class,
+    UploadPdIOutputDCV2.class
+})
+public class BaseOutputDataContract {
+
+    @XmlElement(name = "ServiceInfo", nillable = true)
+    protected ServiceInfoDC serviceInfo;
+
+    /**
+     * Gets the value of the serviceInfo property.
+     * 
+     */
+    public ServiceInfoDC getServiceInfo() {
+        return serviceInfo;
+    }
+
+    /**
+     * Sets the value of the serviceInfo property.
+     * 
+     */
+    public void setServiceInfo(ServiceInfoDC value) {
+        this.serviceInfo = value;
+    }
+
+}

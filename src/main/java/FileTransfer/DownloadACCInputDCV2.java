@@ -1,0 +1,11 @@
+package FileTransfer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DownloadACCInputDC_v2", namespace = "Draroria.DigitalArchive.WCF")
+public class DownloadACCInputDCV2 {
+
+}

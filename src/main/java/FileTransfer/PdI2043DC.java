@@ -1,0 +1,11 @@
+package FileTransfer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PdI2043DC")
+public class PdI2043DC extends PdIBase {
+
+}
