@@ -65,6 +65,16 @@ public class Archivio
         String base = "http://localhost:" + porta + "/knos/wcf/CS/";
         servizi.add(Endpoint.publish(base + "UserAuthentication.svc", new AutenticazioneFinta()));
         servizi.add(Endpoint.publish(base + "FileTransfer.svc", new FileTransferFinto()));
+        servizi.add(Endpoint.publish(base + "ServizioCS.svc", new ServizioCSFinto()));
+    }
+
+    /**
+     * Rifiuta un token che non e' stato rilasciato
+     */
+    static void autorizza(String securityToken)
+    {
+        if(!token.contains(securityToken))
+            throw new SecurityException("Security token non valido");
     }
 
     /**

@@ -56,8 +56,7 @@ public class FileTransferFinto implements IFileTransfer
      */
     private static void controlla(UserIdentityInputDC utente, byte[] contenuto, String impronta)
     {
-        if(utente == null || !Archivio.token.contains(utente.getSecurityToken()))
-            throw new SecurityException("Security token non valido");
+        Archivio.autorizza(utente.getSecurityToken());
         try
         {
             byte[] atteso = MessageDigest.getInstance("SHA-256").digest(contenuto == null ? new byte[0] : contenuto);

@@ -1,0 +1,11 @@
+package com.draroria.cs._2015._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InfoPdI2062DC")
+public class InfoPdI2062DC extends InfoTypedPdIDC {
+
+}

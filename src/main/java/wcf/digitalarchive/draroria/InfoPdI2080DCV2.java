@@ -1,0 +1,11 @@
+package wcf.digitalarchive.draroria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InfoPdI2080DC_v2")
+public class InfoPdI2080DCV2 extends InfoTypedPdIDCV2 {
+
+}
