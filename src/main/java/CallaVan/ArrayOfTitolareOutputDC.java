@@ -1,0 +1,11 @@
+package CallaVan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTitolareOutputDC")
+public class ArrayOfTitolareOutputDC {
+
+}
