@@ -1,11 +1,10 @@
+// Sostituto di prova dell'archivio remoto (stubs/), non parte del client.
 package archivio;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -40,8 +39,6 @@ public class Archivio
     private static final AtomicInteger idpdi = new AtomicInteger();
     private static final AtomicInteger iddoc = new AtomicInteger(1000);
 
-    private final List<Endpoint> servizi = new ArrayList<>();
-
     public static void main(String[] args) throws IOException
     {
         new Archivio(Integer.parseInt(args[0]), args.length > 1 ? args[1] : "stubs/utenti.txt");
@@ -63,9 +60,9 @@ public class Archivio
                 utenti.put(campi[0], new String[] {campi[1], campi[2]});
         }
         String base = "http://localhost:" + porta + "/knos/wcf/CS/";
-        servizi.add(Endpoint.publish(base + "UserAuthentication.svc", new AutenticazioneFinta()));
-        servizi.add(Endpoint.publish(base + "FileTransfer.svc", new FileTransferFinto()));
-        servizi.add(Endpoint.publish(base + "ServizioCS.svc", new ServizioCSFinto()));
+        Endpoint.publish(base + "UserAuthentication.svc", new AutenticazioneFinta());
+        Endpoint.publish(base + "FileTransfer.svc", new FileTransferFinto());
+        Endpoint.publish(base + "ServizioCS.svc", new ServizioCSFinto());
     }
 
     /**
@@ -73,7 +70,7 @@ public class Archivio
      */
     static void autorizza(String securityToken)
     {
-        if(!token.contains(securityToken))
+        if(securityToken == null || !token.contains(securityToken))
             throw new SecurityException("Security token non valido");
     }
 
@@ -91,14 +88,5 @@ public class Archivio
         esito.setStatusName(NOME_STATO);
         pdi.put(esito.getIdPdI(), tipo);
         return esito;
-    }
-
-    /**
-     * Ferma i servizi
-     */
-    public void ferma()
-    {
-        for(Endpoint e : servizi)
-            e.stop();
     }
 }

@@ -1,3 +1,4 @@
+// Sostituto di prova dell'archivio remoto (stubs/), non parte del client.
 package archivio;
 
 import java.util.UUID;

@@ -1,5 +1,7 @@
+// Sostituto di prova dell'archivio remoto (stubs/), non parte del client.
 package archivio;
 
+import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -60,21 +62,13 @@ public class FileTransferFinto implements IFileTransfer
         try
         {
             byte[] atteso = MessageDigest.getInstance("SHA-256").digest(contenuto == null ? new byte[0] : contenuto);
-            if(impronta == null || !impronta.equalsIgnoreCase(esadecimale(atteso)))
+            if(impronta == null || !impronta.equalsIgnoreCase(String.format("%064x", new BigInteger(1, atteso))))
                 throw new IllegalArgumentException("HashValue diverso dallo SHA-256 di FileContent");
         }
         catch(NoSuchAlgorithmException e)
         {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String esadecimale(byte[] dati)
-    {
-        StringBuilder s = new StringBuilder();
-        for(byte b : dati)
-            s.append(String.format("%02x", b));
-        return s.toString();
     }
 
     @Override

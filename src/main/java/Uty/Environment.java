@@ -17,7 +17,7 @@ public class Environment
     /**
      * File di configurazione, letto dalla directory di lavoro
      */
-    public static final String CONFIGURAZIONE = "cct.properties";
+    private static final String CONFIGURAZIONE = "cct.properties";
     public static final Logger LOGGER = Logger.getLogger("Cct");
 
     private static final Properties parametri = new Properties();

@@ -21,7 +21,7 @@ import javax.xml.transform.stream.StreamSource;
 public class ParseXml
 {
     private final String dir;
-    private final String filename;
+    final String filename;
     private final String xmlfile;
     private UploadPdIInputDC pdi = null;
 
@@ -43,8 +43,8 @@ public class ParseXml
      */
     public void ControllaFile() throws TsException, JAXBException, IOException, NoSuchAlgorithmException
     {
-        pdi = leggi(dir, filename, xmlfile, UploadPdIInputDC.class);
-        byte[] contenuto = Files.readAllBytes(new File(dir, filename).toPath());
+        pdi = leggi(UploadPdIInputDC.class);
+        byte[] contenuto = contenuto();
         DatiDocumentoDC dati = new DatiDocumentoDC();
         dati.setFileContent(contenuto);
         dati.setFileName(filename);
@@ -62,7 +62,7 @@ public class ParseXml
     /**
      * Controlla che documento e xml siano nella directory e legge l'xml come tipo
      */
-    static <T> T leggi(String dir, String filename, String xmlfile, Class<T> tipo) throws TsException, JAXBException
+    <T> T leggi(Class<T> tipo) throws TsException, JAXBException
     {
         for(String nome : new String[] {filename, xmlfile})
         {
@@ -70,6 +70,14 @@ public class ParseXml
                 throw new TsException(TsException.eErrori.FILE_INESISTENTE, nome);
         }
         return JAXBContext.newInstance(tipo).createUnmarshaller().unmarshal(new StreamSource(new File(dir, xmlfile)), tipo).getValue();
+    }
+
+    /**
+     * @return il contenuto del documento
+     */
+    byte[] contenuto() throws IOException
+    {
+        return Files.readAllBytes(new File(dir, filename).toPath());
     }
 
     /**

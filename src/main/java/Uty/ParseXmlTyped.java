@@ -4,9 +4,7 @@ import FileTransfer.HashType;
 import FileTransfer.PdIBase;
 import FileTransfer.UploadTypedPdIInputDC;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.security.NoSuchAlgorithmException;
 
 import javax.xml.bind.JAXBException;
@@ -17,9 +15,10 @@ import javax.xml.bind.JAXBException;
  */
 public class ParseXmlTyped
 {
-    private final String dir;
-    private final String filename;
-    private final String xmlfile;
+    /**
+     * Documento e xml, letti come fa ParseXml
+     */
+    private final ParseXml file;
     private UploadTypedPdIInputDC pdi = null;
 
     /**
@@ -29,9 +28,7 @@ public class ParseXmlTyped
      */
     public ParseXmlTyped(String dir, String filename, String xmlfile)
     {
-        this.dir = dir;
-        this.filename = filename;
-        this.xmlfile = xmlfile;
+        this.file = new ParseXml(dir, filename, xmlfile);
     }
 
     /**
@@ -40,11 +37,11 @@ public class ParseXmlTyped
      */
     public void ControllaFile() throws TsException, JAXBException, IOException, NoSuchAlgorithmException
     {
-        pdi = ParseXml.leggi(dir, filename, xmlfile, UploadTypedPdIInputDC.class);
-        byte[] contenuto = Files.readAllBytes(new File(dir, filename).toPath());
+        pdi = file.leggi(UploadTypedPdIInputDC.class);
+        byte[] contenuto = file.contenuto();
         PdIBase dati = pdi.getPdI();
         dati.setFileContent(contenuto);
-        dati.setFileName(filename);
+        dati.setFileName(file.filename);
         dati.setFileSize(contenuto.length);
         dati.setHashType(HashType.SHA256);
         dati.setHashValue(ParseXml.impronta(contenuto));

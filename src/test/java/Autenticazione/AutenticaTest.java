@@ -1,7 +1,10 @@
 package Autenticazione;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -18,7 +21,7 @@ public class AutenticaTest
     }
 
     @Test
-    public void credenzialiRifiutate() throws Exception
+    public void credenzialiEAvvioRifiutati() throws Exception
     {
         Esecuzione e = new Esecuzione();
         // password sbagliata: nessun token
@@ -30,5 +33,10 @@ public class AutenticaTest
         // due argomenti soli
         e.esegui(Autentica.class, "mario", "segreta");
         assertEquals("KO;Autenticazione.AutenticaRc;Numero di argomenti errato, attesi utente password directory", e.esito());
+        // senza configurazione l'esito va solo sullo standard output
+        Files.delete(e.dir.resolve("cct.properties"));
+        Files.delete(e.dir.resolve("pdtesito.txt"));
+        assertTrue(e.esegui(Autentica.class).contains("KO;Autenticazione.AutenticaRc;Impossibile leggere il file di configurazione cct.properties"));
+        assertFalse(Files.exists(e.dir.resolve("pdtesito.txt")));
     }
 }
