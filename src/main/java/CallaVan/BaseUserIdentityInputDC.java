@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BaseUserIdentityInputDC", namespace = "http://www.draroria.com/CS/2015/03", propOrder = {
-    "options",
     "username"
 })
 @XmlSeeAlso({
@@ -16,26 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class BaseUserIdentityInputDC {
 
-    @XmlElement(name = "Options", nillable = true)
-    protected ArrayOfNameValueDC options;
     @XmlElement(name = "Username", required = true, nillable = true)
     protected String username;
-
-    /**
-     * Gets the value of the options property.
-     * 
-     */
-    public ArrayOfNameValueDC getOptions() {
-        return options;
-    }
-
-    /**
-     * Sets the value of the options property.
-     * 
-     */
-    public void setOptions(ArrayOfNameValueDC value) {
-        this.options = value;
-    }
 
     /**
      * Gets the value of the username property.
